@@ -812,7 +812,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
      * Either path may arrive first, and the guard below makes every call after the first one a
      * no-op.
      */
-    private void initializeMobileAdsSdk() {
+    public void initializeMobileAdsSdk() {
         // Initialize the Google Mobile Ads SDK only once.
         if (adsInitialized.getAndSet(true)) {
             return;

@@ -1,0 +1,5 @@
+package adapters;
+
+public interface BangladeshListener {
+    void onbangladeshListClick(int position);
+}

@@ -1,0 +1,5 @@
+package adapters;
+
+public interface FeaturedListener {
+    void onfeaturedListClick(int position);
+}

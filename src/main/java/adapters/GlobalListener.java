@@ -1,0 +1,5 @@
+package adapters;
+
+public interface GlobalListener {
+    void onglobalListClick(int position);
+}

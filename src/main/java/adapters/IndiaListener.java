@@ -1,0 +1,5 @@
+package adapters;
+
+public interface IndiaListener {
+    void onindiaListClick(int position);
+}

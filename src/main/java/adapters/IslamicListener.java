@@ -1,0 +1,5 @@
+package adapters;
+
+public interface IslamicListener {
+    void onislamicListClick(int position);
+}

@@ -1,0 +1,5 @@
+package adapters;
+
+public interface NewYearListener {
+    void onnewYearListClick(int position);
+}

@@ -1,0 +1,5 @@
+package adapters;
+
+public interface PakistanListener {
+    void onpakistanListClick(int position);
+}

@@ -1,0 +1,5 @@
+package adapters;
+
+public interface TrendingListener {
+    void ontrendingListClick(int position);
+}

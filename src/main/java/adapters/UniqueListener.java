@@ -1,0 +1,5 @@
+package adapters;
+
+public interface UniqueListener {
+    void onuniqueListClick(int position);
+}

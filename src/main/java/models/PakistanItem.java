@@ -1,0 +1,7 @@
+package models;
+
+public class PakistanItem extends FrameItem {
+    public PakistanItem(int image, String title) {
+        super(image, title);
+    }
+}

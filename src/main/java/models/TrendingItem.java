@@ -1,0 +1,7 @@
+package models;
+
+public class TrendingItem extends FrameItem {
+    public TrendingItem(int image, String title) {
+        super(image, title);
+    }
+}

@@ -1,0 +1,7 @@
+package models;
+
+public class UniqueItem extends FrameItem {
+    public UniqueItem(int image, String title) {
+        super(image, title);
+    }
+}
