@@ -35,7 +35,7 @@ public class FrameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_frame, parent, false);
         RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
         };
-        view.setOnClickListener(v -> listener.accept(holder.getAdapterPosition()));
+        view.setOnClickListener(v -> listener.accept(holder.getBindingAdapterPosition()));
         return holder;
     }
 
