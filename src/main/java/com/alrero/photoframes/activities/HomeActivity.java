@@ -2,6 +2,7 @@ package com.alrero.photoframes.activities;
 
 import utils.ActivityLauncher;
 
+import consent.ConsentUpdateFailureListener;
 import consent.ConsentUpdateSuccessListener;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.util.Log;
 import android.view.MenuItem;
 import android.widget.TextView;
 
@@ -24,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.textfield.z_2;
 import com.alrero.photoframes.R;
 import com.alrero.photoframes.activities_day.AnniversaryActivity;
 import com.alrero.photoframes.activities_day.AquariumActivity;
@@ -129,6 +130,7 @@ import listeners.BackPressedCallback;
 import listeners.BangladeshShowAllListener;
 import listeners.ExitListener;
 import listeners.FeaturedShowAllListener;
+import listeners.FeedbackExitListener;
 import listeners.GlobalShowAllListener;
 import listeners.IndiaShowAllListener;
 import listeners.IslamicShowAllListener;
@@ -174,7 +176,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // The update runs asynchronously and reports back through the listener, which is handed
         // this activity. Work that depends on the refreshed consent belongs there, not after this
         // call.
-        consentInformation.requestConsentInfoUpdate(this, params, new ConsentUpdateSuccessListener(this), new z_2(7));
+        consentInformation.requestConsentInfoUpdate(this, params, new ConsentUpdateSuccessListener(this), new ConsentUpdateFailureListener(Log.ASSERT));
         // Start ads right away if the current consent already allows them.
         if (consentInformation.canRequestAds()) {
             // canRequestAds reflects the consent already stored from an earlier session, so on
@@ -188,7 +190,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         feedbackDialog.setFeedbackEmail("contact@developer.example");
         feedbackDialog.setMenInBlack(true);
         feedbackDialog.shuffleBeforeShowingDialog();
-        feedbackDialog.setListener(new androidx.fragment.app.r0_2());
+        feedbackDialog.setListener(new FeedbackExitListener());
 
         // Registered with this activity as lifecycle owner, so the callback is only active while
         // the activity is started and is removed when it is destroyed.

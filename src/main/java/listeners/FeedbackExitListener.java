@@ -1,11 +1,11 @@
-package androidx.fragment.app;
+package listeners;
 
 import android.app.Activity;
 
 import promotion.FeedbackDialog;
 
 /** The home screen's feedback dialog listener: "Exit" finishes the activity. */
-public class r0_2 implements FeedbackDialog.Listener {
+public class FeedbackExitListener implements FeedbackDialog.Listener {
     @Override
     public void onExit(Activity activity) {
         activity.finish();

@@ -1,14 +1,14 @@
-package com.google.android.material.textfield;
+package consent;
 
 import android.util.Log;
 
 import ump.ConsentInformation;
 
 /** The home screen's consent failure listener: it logs the error with the priority it is given. */
-public class z_2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     private final int priority;
 
-    public z_2(int priority) {
+    public ConsentUpdateFailureListener(int priority) {
         this.priority = priority;
     }
 
