@@ -2,7 +2,7 @@ package consent;
 
 import android.util.Log;
 
-import ump.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 
 /** The home screen's consent failure listener: it logs the error with the priority it is given. */
 public class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {

@@ -2,7 +2,7 @@ package consent;
 
 import com.alrero.photoframes.activities.HomeActivity;
 
-import ump.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 
 /** Starts the ad SDK once the updated consent allows ads. */
 public class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {

@@ -106,10 +106,9 @@ import adapters.TrendingListener;
 import adapters.UniqueAdapter;
 import adapters.UniqueListener;
 
-import ump.ConsentInformation;
-import ump.ConsentRequestBuilder;
-import ump.ConsentRequestParameters;
-import ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -171,7 +170,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
         // Set tag for under age of consent. false means users are not under age
         // of consent.
-        ConsentRequestParameters params = new ConsentRequestBuilder().setTagForUnderAgeOfConsent(false).build();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
         // The update runs asynchronously and reports back through the listener, which is handed
         // this activity. Work that depends on the refreshed consent belongs there, not after this

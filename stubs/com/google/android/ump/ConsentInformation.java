@@ -3,7 +3,7 @@
  * connected and fails without one; the consent it gathers is kept in SharedPreferences, so
  * canRequestAds() is true once an update has succeeded, in this launch or an earlier one.
  */
-package ump;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;

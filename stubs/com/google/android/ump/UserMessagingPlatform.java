@@ -1,5 +1,5 @@
 /* Stand-in for the ad-consent SDK (not served here): hands out the app's consent information. */
-package ump;
+package com.google.android.ump;
 
 import android.content.Context;
 
