@@ -195,9 +195,6 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // the activity is started and is removed when it is destroyed.
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(this));
 
-        int screenWidth = getResources().getDisplayMetrics().widthPixels;
-        int screenHeight = getResources().getDisplayMetrics().heightPixels;
-
         ConnectionDetector cd = new ConnectionDetector(HomeActivity.this);
         cd.isConnectingToInternet();
 
@@ -206,11 +203,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         // call has no bar to return.
         setSupportActionBar(toolbar);
 
-        DrawerLayout mdrawer = findViewById(R.id.drawe);
+        DrawerLayout drawer = findViewById(R.id.drawe);
         // The toolbar is passed so the drawer indicator appears as its navigation button, and
         // tapping it opens or closes the drawer.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, mdrawer, toolbar, R.string.drawer_open, R.string.drawer_close);
-        mdrawer.setDrawerListener(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawer.setDrawerListener(toggle);
         // Called after the listener is attached, so the indicator matches the drawer's current
         // open or closed state, including one restored from saved state.
         toggle.syncState();
@@ -514,9 +511,9 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/examplepage/")));
         }
         // The drawer is looked up again here because onCreate keeps no reference to it.
-        DrawerLayout mdrawer2 = findViewById(R.id.drawe);
-        if (mdrawer2.isDrawerOpen(GravityCompat.START)) {
-            mdrawer2.closeDrawer(GravityCompat.START);
+        DrawerLayout drawer = findViewById(R.id.drawe);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         }
         return super.onOptionsItemSelected(item);
 
